@@ -66,13 +66,13 @@ public class ActiveAgent
 
  public void move_randomly_on(int depiction)
  {
-  List<Integer> free = new ArrayList<>();
+  List<ActiveAgent> free = new ArrayList<>();
   for (byte direction = 0; direction < 9; direction++)
-   if (direction != 4 && see(direction, depiction)) free.add((int) direction);
+   if (direction != 4 && see(direction, depiction)) free.add(agent(direction));
   if (free.isEmpty()) return;
-  int direction = free.get(sheet.random.nextInt(free.size()));
-  row += direction / 3 - 1;
-  column += direction % 3 - 1;
+  ActiveAgent below = free.get(sheet.random.nextInt(free.size()));
+  row = below.row;
+  column = below.column;
   sheet.agents.remove(this);
   sheet.agents.add(this);
  }
