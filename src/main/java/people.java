@@ -7,11 +7,11 @@ public class people extends ActiveAgent
  public people(int r, int c, Agentsheet s) {super(r, c, s);}
  public synchronized void tasks () 
  {
-  if (next_to ((byte) 1, (int) 1, 5))
+  if (next_to ((byte) 1, 1, 5))
   {change ((byte) 4, 0); return;}
   if (see ((byte) 4, 1))
   {move_randomly_on (7); return;}
-  if (next_to ((byte) 1, (int) 1, 6))
+  if (next_to ((byte) 1, 1, 6))
   {change ((byte) 4, 1); set ("personmoney", (float) 20.0); return;}
   move_randomly_on (7);
  }

@@ -9,7 +9,7 @@ public class police extends ActiveAgent
  {
   if (see ((byte) 4, 3))
   {move_randomly_on (7); return;}
-  if (next_to ((byte) 1, (int) 1, 5))
+  if (next_to ((byte) 1, 1, 5))
   {change ((byte) 4, 3); return;}
   move_randomly_on (7);
  }

@@ -7,11 +7,11 @@ public class robber extends ActiveAgent
  public robber(int r, int c, Agentsheet s) {super(r, c, s);}
  public synchronized void tasks () 
  {
-  if (next_to ((byte) 1, (int) 1, 3))
+  if (next_to ((byte) 1, 1, 3))
   {change ((byte) 4, 4); return;}
   if (see ((byte) 4, 5))
   {move_randomly_on (7); return;}
-  if (next_to ((byte) 1, (int) 1, 1)&&percent_chance((float) 70.0))
+  if (next_to ((byte) 1, 1, 1)&&percent_chance((float) 70.0))
   {change ((byte) 4, 5); return;}
   move_randomly_on (7);
  }
